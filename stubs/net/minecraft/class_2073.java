@@ -17,7 +17,7 @@ public final class class_2073 {
             return this;
         }
 
-        public class_2074 method_8977(class_1935[] items) {
+        public class_2074 method_8977(class_1935... items) {
             this.items = Arrays.stream(items).map(item -> item.method_8389().id).toList();
             return this;
         }

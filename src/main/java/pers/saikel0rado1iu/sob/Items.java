@@ -3,7 +3,6 @@ package pers.saikel0rado1iu.sob;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
-import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 
 import pers.saikel0rado1iu.silk.api.registry.SilkItem;
@@ -18,7 +17,7 @@ public final class Items extends SilkItem {
      */
     public static final class_1792 SUPER_TOOL = builder(new class_1792(
             new FabricItemSettings().maxCount(1)
-    )).group(new class_5321[]{class_7706.field_41060})
+    )).group(class_7706.field_41060)
             .build(SuperOreBlock.DATA, "super_tool");
     /**
      * The cast narrows the builder's result back to the block-item type the field declares. The id
@@ -27,51 +26,51 @@ public final class Items extends SilkItem {
     public static final class_1747 SUPER_ORE_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_ORE_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_ore_block");
     public static final class_1747 SUPER_COAL_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_COAL_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_coal_block");
     public static final class_1747 SUPER_COPPER_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_COPPER_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_copper_block");
     public static final class_1747 SUPER_IRON_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_IRON_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_iron_block");
     public static final class_1747 SUPER_GOLD_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_GOLD_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_gold_block");
     public static final class_1747 SUPER_DIAMOND_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_DIAMOND_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_diamond_block");
     public static final class_1747 SUPER_NETHERITE_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_NETHERITE_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_netherite_block");
     public static final class_1747 SUPER_REDSTONE_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_REDSTONE_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_redstone_block");
     public static final class_1747 SUPER_LAPIS_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_LAPIS_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_lapis_block");
     public static final class_1747 SUPER_EMERALD_BLOCK = (class_1747) builder(new class_1747(
             Blocks.SUPER_EMERALD_BLOCK,
             new FabricItemSettings()
-    )).group(new class_5321[]{class_7706.field_40195})
+    )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_emerald_block");
 }

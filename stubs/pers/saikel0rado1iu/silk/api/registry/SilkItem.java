@@ -10,7 +10,7 @@ public abstract class SilkItem {
     }
 
     public record Builder(class_1792 item) {
-        public Builder group(class_5321[] groups) {
+        public Builder group(class_5321... groups) {
             for (class_5321 group : groups) {
                 group.items().add(item);
             }
