@@ -20,55 +20,54 @@ public final class Items extends SilkItem {
     )).group(class_7706.field_41060)
             .build(SuperOreBlock.DATA, "super_tool");
     /**
-     * The cast narrows the builder's result back to the block-item type the field declares. The id
-     * must equal the block's id.
+     * The id must equal the block's id.
      */
-    public static final class_1747 SUPER_ORE_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_ORE_BLOCK = builder(new class_1747(
             Blocks.SUPER_ORE_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_ore_block");
-    public static final class_1747 SUPER_COAL_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_COAL_BLOCK = builder(new class_1747(
             Blocks.SUPER_COAL_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_coal_block");
-    public static final class_1747 SUPER_COPPER_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_COPPER_BLOCK = builder(new class_1747(
             Blocks.SUPER_COPPER_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_copper_block");
-    public static final class_1747 SUPER_IRON_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_IRON_BLOCK = builder(new class_1747(
             Blocks.SUPER_IRON_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_iron_block");
-    public static final class_1747 SUPER_GOLD_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_GOLD_BLOCK = builder(new class_1747(
             Blocks.SUPER_GOLD_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_gold_block");
-    public static final class_1747 SUPER_DIAMOND_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_DIAMOND_BLOCK = builder(new class_1747(
             Blocks.SUPER_DIAMOND_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_diamond_block");
-    public static final class_1747 SUPER_NETHERITE_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_NETHERITE_BLOCK = builder(new class_1747(
             Blocks.SUPER_NETHERITE_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_netherite_block");
-    public static final class_1747 SUPER_REDSTONE_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_REDSTONE_BLOCK = builder(new class_1747(
             Blocks.SUPER_REDSTONE_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_redstone_block");
-    public static final class_1747 SUPER_LAPIS_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_LAPIS_BLOCK = builder(new class_1747(
             Blocks.SUPER_LAPIS_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)
             .build(SuperOreBlock.DATA, "super_lapis_block");
-    public static final class_1747 SUPER_EMERALD_BLOCK = (class_1747) builder(new class_1747(
+    public static final class_1747 SUPER_EMERALD_BLOCK = builder(new class_1747(
             Blocks.SUPER_EMERALD_BLOCK,
             new FabricItemSettings()
     )).group(class_7706.field_40195)

@@ -5,19 +5,19 @@ import net.minecraft.*;
 import pers.saikel0rado1iu.silk.api.ModBasicData;
 
 public abstract class SilkItem {
-    public static Builder builder(class_1792 item) {
-        return new Builder(item);
+    public static <T extends class_1792> Builder<T> builder(T item) {
+        return new Builder<>(item);
     }
 
-    public record Builder(class_1792 item) {
-        public Builder group(class_5321... groups) {
+    public record Builder<T extends class_1792>(T item) {
+        public Builder<T> group(class_5321... groups) {
             for (class_5321 group : groups) {
                 group.items().add(item);
             }
             return this;
         }
 
-        public class_1792 build(ModBasicData data, String id) {
+        public T build(ModBasicData data, String id) {
             item.id = data.getId() + ":" + id;
             class_7923.field_41178.add(item);
             return item;
